@@ -10,11 +10,7 @@ public class WinDefs {
      * Result codes are longs, and only an exact match with 0 means success.
      */
     public static final long SCARD_S_SUCCESS = 0x00000000;
-    /**
-     * The literal 0xFFFFFFFF is an int, so it widens to the long -1, not 4294967295; compare
-     * against INFINITE itself rather than against 0xFFFFFFFFL.
-     */
-    public static final long INFINITE = 0xFFFFFFFF;    // Infinite timeout
+    public static final long INFINITE = 0xFFFFFFFFL;    // Infinite timeout
     /**
      * This value is computed by Defs when the class loads, so it is not a compile-time constant
      * and cannot appear as a switch case label.
@@ -32,11 +28,7 @@ public class WinDefs {
      * rather than with ==, since a single active protocol is 1 or 2.
      */
     public static final long SCARD_PROTOCOL_TX         =  (SCARD_PROTOCOL_T0|SCARD_PROTOCOL_T1); // T=0 or T=1 is the active protocol;
-    /**
-     * This is also an int literal with the sign bit set, so the long value is -2147483648, not
-     * 2147483648; OR-ing it into a protocol mask sets every high bit of the long.
-     */
-    public static final long SCARD_PROTOCOL_DEFAULT    =  0x80000000; // Use implicit PTS.
+    public static final long SCARD_PROTOCOL_DEFAULT    =  0x80000000L; // Use implicit PTS.
     /**
      * This equals SCARD_PROTOCOL_UNDEFINED (both 0), so code cannot tell the two apart by value,
      * and OR-ing it into a mask adds nothing.
