@@ -15,17 +15,17 @@ public class Defs {
     //
     // Attribute classes; an attribute id is (class << 16) | tag.
     //
-    public static final int SCARD_CLASS_VENDOR_INFO     = 1;      // Vendor information definitions
-    public static final int SCARD_CLASS_COMMUNICATIONS  = 2;      // Communication definitions
-    public static final int SCARD_CLASS_PROTOCOL        = 3;      // Protocol definitions
-    public static final int SCARD_CLASS_POWER_MGMT      = 4;      // Power Management definitions
-    public static final int SCARD_CLASS_SECURITY        = 5;      // Security Assurance definitions
-    public static final int SCARD_CLASS_MECHANICAL      = 6;      // Mechanical characteristic definitions
-    public static final int SCARD_CLASS_VENDOR_DEFINED  = 7;      // Vendor specific definitions
-    public static final int SCARD_CLASS_IFD_PROTOCOL    = 8;      // Interface Device Protocol options
-    public static final int SCARD_CLASS_ICC_STATE       = 9;      // ICC State specific definitions
-    public static final int SCARD_CLASS_PERF            = 0x7FFE; // Performance counters
-    public static final int SCARD_CLASS_SYSTEM          = 0x7FFF; // System-specific definitions
+    public static final int SCARD_CLASS_VENDOR_INFO = 1;
+    public static final int SCARD_CLASS_COMMUNICATIONS = 2;
+    public static final int SCARD_CLASS_PROTOCOL = 3;
+    public static final int SCARD_CLASS_POWER_MGMT = 4;
+    public static final int SCARD_CLASS_SECURITY = 5;
+    public static final int SCARD_CLASS_MECHANICAL = 6;
+    public static final int SCARD_CLASS_VENDOR_DEFINED = 7;
+    public static final int SCARD_CLASS_IFD_PROTOCOL = 8;
+    public static final int SCARD_CLASS_ICC_STATE = 9;
+    public static final int SCARD_CLASS_PERF = 0x7FFE;
+    public static final int SCARD_CLASS_SYSTEM = 0x7FFF;
     //
     // Attribute for Device Properties
     //
